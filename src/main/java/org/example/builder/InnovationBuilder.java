@@ -72,11 +72,13 @@ public class InnovationBuilder {
     }
 
     /**
-     * Replaces the held item with the loaded one; when no item matches, load returns null.
+     * Replaces the held item with the loaded one; when no item matches, returns null and holds a
+     * fresh Innovation.
      */
     public Innovation findById(String id) {
-	innovation = mapper.load(Innovation.class, id, mapperConfig);
+	Innovation found = mapper.load(Innovation.class, id, mapperConfig);
+	innovation = found != null ? found : new Innovation();
 
-	return innovation;
+	return found;
     }
 }

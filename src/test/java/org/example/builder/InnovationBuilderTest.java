@@ -43,5 +43,6 @@ class InnovationBuilderTest {
 	assertNull(builder.findById("1"));
 	assertEquals("Wind", builder.findById("2").getTitle());
 	assertNull(builder.findById("3"));
+	builder.id("3").delete();
     }
 }
